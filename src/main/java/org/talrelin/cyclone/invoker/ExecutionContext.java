@@ -1,0 +1,4 @@
+package org.talrelin.cyclone.invoker;
+
+public class ExecutionContext {
+}
